@@ -1,0 +1,57 @@
+package com.valrelin.commons.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.valrelin.commons.R;
+
+/**
+ * Binding for the fast_scroller_indicator_icon layout, a lone ImageView root with no child
+ * lookups.
+ */
+public final class FastScrollerIndicatorIconBinding implements ViewBinding {
+    @NonNull
+    private final ImageView rootView;
+
+    private FastScrollerIndicatorIconBinding(@NonNull ImageView rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public ImageView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FastScrollerIndicatorIconBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FastScrollerIndicatorIconBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fast_scroller_indicator_icon, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FastScrollerIndicatorIconBinding bind(@NonNull View rootView) {
+        // The annotation does not reject null at run time, so this explicit check does.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // Throws ClassCastException if the view is not an ImageView.
+        return new FastScrollerIndicatorIconBinding((ImageView) rootView);
+    }
+}

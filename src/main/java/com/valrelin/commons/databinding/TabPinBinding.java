@@ -1,0 +1,239 @@
+package com.valrelin.commons.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valrelin.commons.R;
+import com.valrelin.commons.views.MyTextView;
+import com.valrelin.commons.views.PinTab;
+
+/**
+ * Binding for R.layout.tab_pin: sixteen required children plus the root, which pinLockHolder also
+ * references.
+ */
+public final class TabPinBinding implements ViewBinding {
+  @NonNull
+  private final PinTab rootView;
+
+  @NonNull
+  public final MyTextView pin0;
+
+  @NonNull
+  public final MyTextView pin1;
+
+  @NonNull
+  public final MyTextView pin2;
+
+  @NonNull
+  public final MyTextView pin3;
+
+  @NonNull
+  public final MyTextView pin4;
+
+  @NonNull
+  public final MyTextView pin5;
+
+  @NonNull
+  public final MyTextView pin6;
+
+  @NonNull
+  public final MyTextView pin7;
+
+  @NonNull
+  public final MyTextView pin8;
+
+  @NonNull
+  public final MyTextView pin9;
+
+  @NonNull
+  public final MyTextView pinC;
+
+  @NonNull
+  public final MyTextView pinLockCurrentPin;
+
+  @NonNull
+  public final PinTab pinLockHolder;
+
+  @NonNull
+  public final AppCompatImageView pinLockIcon;
+
+  @NonNull
+  public final MyTextView pinLockTitle;
+
+  @NonNull
+  public final ImageView pinOk;
+
+  /**
+   * Most parameters share the type MyTextView, so swapping two arguments in the call from bind
+   * still compiles. The order there must match this list.
+   */
+  private TabPinBinding(@NonNull PinTab rootView, @NonNull MyTextView pin0,
+      @NonNull MyTextView pin1, @NonNull MyTextView pin2, @NonNull MyTextView pin3,
+      @NonNull MyTextView pin4, @NonNull MyTextView pin5, @NonNull MyTextView pin6,
+      @NonNull MyTextView pin7, @NonNull MyTextView pin8, @NonNull MyTextView pin9,
+      @NonNull MyTextView pinC, @NonNull MyTextView pinLockCurrentPin,
+      @NonNull PinTab pinLockHolder, @NonNull AppCompatImageView pinLockIcon,
+      @NonNull MyTextView pinLockTitle, @NonNull ImageView pinOk) {
+    this.rootView = rootView;
+    this.pin0 = pin0;
+    this.pin1 = pin1;
+    this.pin2 = pin2;
+    this.pin3 = pin3;
+    this.pin4 = pin4;
+    this.pin5 = pin5;
+    this.pin6 = pin6;
+    this.pin7 = pin7;
+    this.pin8 = pin8;
+    this.pin9 = pin9;
+    this.pinC = pinC;
+    this.pinLockCurrentPin = pinLockCurrentPin;
+    this.pinLockHolder = pinLockHolder;
+    this.pinLockIcon = pinLockIcon;
+    this.pinLockTitle = pinLockTitle;
+    this.pinOk = pinOk;
+  }
+
+  @Override
+  @NonNull
+  public PinTab getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TabPinBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TabPinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Attaching by hand keeps the returned view the PinTab root rather than the parent. A true
+    // attachToParent with a null parent throws on addView.
+    View root = inflater.inflate(R.layout.tab_pin, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * All sixteen lookups must succeed. The first ID not found, checked in order from pin_0 through
+   * pin_ok, is named in the NullPointerException.
+   */
+  @NonNull
+  public static TabPinBinding bind(@NonNull View rootView) {
+    // Each break leaves id set to the ID of the missing view.
+    int id;
+    missingId: {
+      id = R.id.pin_0;
+      MyTextView pin0 = ViewBindings.findChildViewById(rootView, id);
+      if (pin0 == null) {
+        break missingId;
+      }
+
+      id = R.id.pin_1;
+      MyTextView pin1 = ViewBindings.findChildViewById(rootView, id);
+      if (pin1 == null) {
+        break missingId;
+      }
+
+      id = R.id.pin_2;
+      MyTextView pin2 = ViewBindings.findChildViewById(rootView, id);
+      if (pin2 == null) {
+        break missingId;
+      }
+
+      id = R.id.pin_3;
+      MyTextView pin3 = ViewBindings.findChildViewById(rootView, id);
+      if (pin3 == null) {
+        break missingId;
+      }
+
+      id = R.id.pin_4;
+      MyTextView pin4 = ViewBindings.findChildViewById(rootView, id);
+      if (pin4 == null) {
+        break missingId;
+      }
+
+      id = R.id.pin_5;
+      MyTextView pin5 = ViewBindings.findChildViewById(rootView, id);
+      if (pin5 == null) {
+        break missingId;
+      }
+
+      id = R.id.pin_6;
+      MyTextView pin6 = ViewBindings.findChildViewById(rootView, id);
+      if (pin6 == null) {
+        break missingId;
+      }
+
+      id = R.id.pin_7;
+      MyTextView pin7 = ViewBindings.findChildViewById(rootView, id);
+      if (pin7 == null) {
+        break missingId;
+      }
+
+      id = R.id.pin_8;
+      MyTextView pin8 = ViewBindings.findChildViewById(rootView, id);
+      if (pin8 == null) {
+        break missingId;
+      }
+
+      id = R.id.pin_9;
+      MyTextView pin9 = ViewBindings.findChildViewById(rootView, id);
+      if (pin9 == null) {
+        break missingId;
+      }
+
+      id = R.id.pin_c;
+      MyTextView pinC = ViewBindings.findChildViewById(rootView, id);
+      if (pinC == null) {
+        break missingId;
+      }
+
+      id = R.id.pin_lock_current_pin;
+      MyTextView pinLockCurrentPin = ViewBindings.findChildViewById(rootView, id);
+      if (pinLockCurrentPin == null) {
+        break missingId;
+      }
+
+      // This cast runs after twelve lookups. A missing digit, pin_c or current-pin view is
+      // reported before a root that is not a PinTab, while icon, title and OK are checked only
+      // after the cast.
+      PinTab pinLockHolder = (PinTab) rootView;
+
+      id = R.id.pin_lock_icon;
+      AppCompatImageView pinLockIcon = ViewBindings.findChildViewById(rootView, id);
+      if (pinLockIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.pin_lock_title;
+      MyTextView pinLockTitle = ViewBindings.findChildViewById(rootView, id);
+      if (pinLockTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.pin_ok;
+      ImageView pinOk = ViewBindings.findChildViewById(rootView, id);
+      if (pinOk == null) {
+        break missingId;
+      }
+
+      // pinLockHolder here is the cast root, not a looked-up child, and it sits between
+      // pinLockCurrentPin and pinLockIcon to match the constructor order.
+      return new TabPinBinding((PinTab) rootView, pin0, pin1, pin2, pin3, pin4, pin5, pin6, pin7,
+          pin8, pin9, pinC, pinLockCurrentPin, pinLockHolder, pinLockIcon, pinLockTitle, pinOk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

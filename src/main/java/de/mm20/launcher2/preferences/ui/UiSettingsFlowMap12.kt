@@ -1,0 +1,18 @@
+package de.mm20.launcher2.preferences.ui
+
+import de.mm20.launcher2.preferences.BaseLayout
+import de.mm20.launcher2.preferences.LauncherSettingsData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+public class UiSettingsFlowMap12(
+  private val `$this_unsafeFlow`: Flow<LauncherSettingsData>,
+) : Flow<BaseLayout> {
+  /**
+   * Each collect call collects the upstream settings flow separately and suspends until that flow
+   * ends.
+   */
+  public override suspend fun collect(collector: FlowCollector<BaseLayout>): Unit {
+    `$this_unsafeFlow`.collect(UiSettingsFlowMap12Collector(collector))
+  }
+}

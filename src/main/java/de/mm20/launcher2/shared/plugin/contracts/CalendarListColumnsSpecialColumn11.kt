@@ -1,0 +1,17 @@
+package de.mm20.launcher2.shared.plugin.contracts
+
+import de.mm20.launcher2.shared.serialization.Json
+import kotlinx.serialization.StringFormat
+import kotlinx.serialization.serializer
+import kotlin.reflect.typeOf
+
+/**
+ * Encodes a column value as lenient JSON.
+ */
+public object CalendarListColumnsSpecialColumn11 : Function1<Any?, String> {
+    override fun invoke(value: Any?): String {
+        val lenient: StringFormat = Json.Lenient
+        // The serializer is nullable, so null encodes as the literal null and 42 as 42.
+        return lenient.encodeToString(lenient.serializersModule.serializer(typeOf<Int?>()), value)
+    }
+}

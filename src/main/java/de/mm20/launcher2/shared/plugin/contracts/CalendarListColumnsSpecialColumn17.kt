@@ -1,0 +1,11 @@
+package de.mm20.launcher2.shared.plugin.contracts
+
+/**
+ * Writes a column value as its string form.
+ */
+public object CalendarListColumnsSpecialColumn17 : Function1<Any?, String> {
+    override fun invoke(value: Any?): String {
+        // A null value becomes the text "null", never an empty string.
+        return value.toString()
+    }
+}
