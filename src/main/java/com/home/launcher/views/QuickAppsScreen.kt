@@ -199,7 +199,7 @@ class QuickAppsScreen @JvmOverloads constructor(
                                         contentAlignment = Alignment.TopStart
                                     ) {
                                         transition.icon?.invoke(
-                                            IntOffset(dx, dy),
+                                            IntOffset(dx.toInt(), dy.toInt()),
                                         ) { enterTransitionProgress.floatValue }
                                     }
                                 }

@@ -4,7 +4,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
@@ -75,7 +75,7 @@ public class AppDatabase_Impl : AppDatabase() {
       }
 
       public override fun onPreMigrate(connection: SQLiteConnection): Unit {
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       public override fun onPostMigrate(connection: SQLiteConnection): Unit {
@@ -380,12 +380,12 @@ public class AppDatabase_Impl : AppDatabase() {
   protected override
       fun getRequiredTypeConverterClasses(): Map<KClass<out Any>, List<KClass<out Any>>> {
     val _typeConvertersMap: MutableMap<KClass<out Any>, List<KClass<out Any>>> = mutableMapOf()
-    _typeConvertersMap.put(SearchableDao::class, SearchableDao_Impl.requiredConverters)
-    _typeConvertersMap.put(WidgetDao::class, WidgetDao_Impl.requiredConverters)
-    _typeConvertersMap.put(BackupRestoreDao::class, BackupRestoreDao_Impl.requiredConverters)
-    _typeConvertersMap.put(CustomAttrsDao::class, CustomAttrsDao_Impl.requiredConverters)
-    _typeConvertersMap.put(ThemeDao::class, ThemeDao_Impl.requiredConverters)
-    _typeConvertersMap.put(PluginDao::class, PluginDao_Impl.requiredConverters)
+    _typeConvertersMap.put(SearchableDao::class, SearchableDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(WidgetDao::class, WidgetDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(BackupRestoreDao::class, BackupRestoreDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(CustomAttrsDao::class, CustomAttrsDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(ThemeDao::class, ThemeDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(PluginDao::class, PluginDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }
 

@@ -1,0 +1,9 @@
+package com.home.launcher.interfaces
+
+import androidx.room.Dao
+
+/**
+ * Access to the home_screen_grid_items table. Nothing queries it yet.
+ */
+@Dao
+interface HomeScreenGridItemsDao

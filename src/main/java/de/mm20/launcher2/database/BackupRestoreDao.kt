@@ -1,0 +1,9 @@
+package de.mm20.launcher2.database
+
+import androidx.room.Dao
+
+/**
+ * Access for backing up and restoring the database's tables. Nothing calls it yet.
+ */
+@Dao
+interface BackupRestoreDao

@@ -1,0 +1,9 @@
+package de.mm20.launcher2.database
+
+import androidx.room.Dao
+
+/**
+ * Access to the Searchable table. Nothing queries it yet.
+ */
+@Dao
+interface SearchableDao
