@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.airbnb.lottie.LottieAnimationView
 import com.home.launcher.activities.MainActivity
 import com.home.launcher.activities.OnBoardingActivity
 import org.junit.Assert.assertEquals
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
@@ -28,6 +30,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
 class LaunchTest {
 
     @Test
@@ -41,7 +44,13 @@ class LaunchTest {
         shadowOf(activity).nextStartedActivity?.let { next -> activity = start(next) }
         assertTrue(activity is OnBoardingActivity)
 
-        ShadowLooper.idleMainLooper()
+        // Lottie loads the page animations on its own threads; wait until the first one is shown.
+        val animation = find(activity.window.decorView, LottieAnimationView::class.java)!!
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (animation.composition != null) break
+            Thread.sleep(50)
+        }
         val texts = mutableListOf<String>()
         collectTexts(activity.window.decorView, texts)
         println("Screen ${activity.javaClass.simpleName}:")
@@ -60,6 +69,12 @@ class LaunchTest {
     private fun start(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun <T : View> find(view: View, type: Class<T>): T? {
+        if (type.isInstance(view)) return type.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), type)?.let { return it }
+        return null
     }
 
     private fun collectTexts(view: View, into: MutableList<String>) {
