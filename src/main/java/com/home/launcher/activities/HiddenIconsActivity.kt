@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.content.res.AppCompatResources
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -14,7 +13,6 @@ import com.home.launcher.databinding.ActivityHiddenIconsBinding
 import com.home.launcher.databinding.ItemHiddenIconBinding
 import com.home.launcher.extensions.getDrawableForPackageName
 import com.home.launcher.models.HiddenIcon
-import com.valrelin.commons.helpers.NavigationIcon
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -31,14 +29,7 @@ class HiddenIconsActivity : AppCompatActivity() {
         binding = ActivityHiddenIconsBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.manageHiddenIconsToolbar.apply {
-            navigationIcon = AppCompatResources.getDrawable(
-                this@HiddenIconsActivity,
-                androidx.appcompat.R.drawable.abc_ic_ab_back_material
-            )
-            navigationContentDescription = getString(NavigationIcon.Arrow.accessibilityResId)
-            setNavigationOnClickListener { finish() }
-        }
+        binding.manageHiddenIconsToolbar.setNavigationOnClickListener { finish() }
 
         binding.manageHiddenIconsList.layoutManager = LinearLayoutManager(this)
 

@@ -2,10 +2,8 @@ package com.home.launcher.activities
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.content.res.AppCompatResources
 import com.home.launcher.databinding.ActivitySettingsBinding
 import com.home.manage.RoleManagerEx
-import com.valrelin.commons.helpers.NavigationIcon
 
 /**
  * The launcher settings screen. Started by class name from the drawer menu.
@@ -18,14 +16,7 @@ class SettingsActivity : AppCompatActivity() {
         binding = ActivitySettingsBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.settingsToolbar.apply {
-            navigationIcon = AppCompatResources.getDrawable(
-                this@SettingsActivity,
-                androidx.appcompat.R.drawable.abc_ic_ab_back_material
-            )
-            navigationContentDescription = getString(NavigationIcon.Arrow.accessibilityResId)
-            setNavigationOnClickListener { finish() }
-        }
+        binding.settingsToolbar.setNavigationOnClickListener { finish() }
 
         binding.rlChangeDefaultLauncher.setOnClickListener {
             val roleManagerEx = RoleManagerEx(this)

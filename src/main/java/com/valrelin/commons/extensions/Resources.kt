@@ -9,9 +9,8 @@ import android.graphics.drawable.Drawable
  * A mutated copy of the drawable tinted with color, so other users of the same resource keep their
  * colours.
  */
-fun Resources.getColoredDrawableWithColor(drawableId: Int, color: Int, alpha: Int = 255): Drawable {
+fun Resources.getColoredDrawableWithColor(drawableId: Int, color: Int): Drawable {
     val drawable = getDrawable(drawableId, null).mutate()
     drawable.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
-    drawable.alpha = alpha
     return drawable
 }
