@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.app.role.RoleManager
 import android.content.Intent
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.ImageButton
@@ -14,16 +13,16 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.home.launcher.R
 import com.home.launcher.databases.AppsDatabase
+import com.home.launcher.io
 import com.home.launcher.models.HiddenIcon
+import com.home.launcher.waitFor
 import com.home.manage.SharePrefManager
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowRoleManager
-import java.time.Duration
 import com.valrelin.commons.R as CR
 
 /** The drawer menu of the home page and the two screens it opens. */
@@ -116,14 +114,5 @@ class MenuAndScreensTest {
         assertTrue(screen.isFinishing)
     }
 
-    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
-    private fun <T : Any> waitFor(value: () -> T?): T {
-        repeat(300) {
-            value()?.let { return it }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-        throw AssertionError("condition not met")
-    }
 }

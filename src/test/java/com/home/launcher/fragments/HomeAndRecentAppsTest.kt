@@ -2,7 +2,6 @@ package com.home.launcher.fragments
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,21 +9,20 @@ import androidx.test.core.app.ApplicationProvider
 import com.home.launcher.R
 import com.home.launcher.activities.MainActivity
 import com.home.launcher.databases.AppsDatabase
+import com.home.launcher.io
 import com.home.launcher.models.RecentApps
 import com.home.launcher.views.RecentAppsLayout
+import com.home.launcher.waitFor
 import com.home.manage.SharePrefManager
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The recent-apps row on the home page of MainActivity's pager, fed by the app's database. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,16 +92,7 @@ class HomeAndRecentAppsTest {
     private fun labels(items: ViewGroup) = (0 until items.childCount)
         .map { items.getChildAt(it).findViewById<TextView>(R.id.launcher_label).text.toString() }
 
-    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
-    private fun <T : Any> waitFor(value: () -> T?): T {
-        repeat(300) {
-            value()?.let { return it }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-        throw AssertionError("condition not met")
-    }
 
     private fun row(activity: MainActivity) = views(activity.window.decorView).filterIsInstance<RecentAppsLayout>().firstOrNull()
 

@@ -5,17 +5,16 @@ import android.os.Looper
 import androidx.lifecycle.Observer
 import androidx.test.core.app.ApplicationProvider
 import com.home.launcher.databases.AppsDatabase
+import com.home.launcher.io
 import com.home.launcher.models.RecentApps
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
+import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The rules of RecentAppsDao on the app's own AppsDatabase. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,5 +69,4 @@ class RecentAppsDaoTest {
         throw AssertionError("no rows delivered")
     }
 
-    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 }
