@@ -3,7 +3,7 @@ package com.home.launcher.interfaces
 import androidx.room.Dao
 
 /**
- * Access to the apps table. Nothing queries it yet.
+ * Access to the apps table.
  */
 @Dao
 interface AppLaunchersDao

@@ -1,7 +1,7 @@
 package com.home.launcher.screens
 
 // MainScreen lives in this file, not in MainScreen.kt: the Compose compiler would name the
-// singleton class of that file's lambdas ComposableSingletons$MainScreenKt, which is the committed
+// singleton class of that file's lambdas ComposableSingletons$MainScreenKt, which is the
 // object holding the menu labels.
 
 import androidx.compose.foundation.combinedClickable

@@ -2,9 +2,12 @@ package com.home.launcher.views
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.PixelFormat
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.WindowManager.LayoutParams.FLAG_BLUR_BEHIND
+import android.view.WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER
 import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.platform.ComposeView
@@ -54,8 +57,14 @@ class QuickAppsScreenTest {
     }
 
     @Test
-    fun composesInMainActivityAndLeftDragGoesHome() {
+    fun composesOverTheWallpaperAndLeftDragGoesHome() {
         assertTrue(composeView.hasComposition)
+        // LauncherTheme: the window shows the wallpaper through a transparent background, and the
+        // page's scaffold asks for the blur behind it.
+        val window = controller.get().window
+        assertTrue(window.attributes.flags and FLAG_SHOW_WALLPAPER != 0)
+        assertEquals(PixelFormat.TRANSPARENT, window.decorView.background.opacity)
+        assertTrue(window.attributes.flags and FLAG_BLUR_BEHIND != 0)
         val content = scaffold()
         assertEquals(composeView.width to composeView.height, content.width to content.height)
         assertEquals(1f, scale(content), 0f)
