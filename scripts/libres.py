@@ -1,9 +1,9 @@
 """Copies the libraries' res folders into a form Debian's aapt (v1) links: <macro> values are
 inlined, <id name> becomes <item type="id">, android: attrs in declare-styleable lose their format,
-percent dimens become fractions, and every @+id is declared up front in one values file."""
+percent dimens become fractions, and every @+id of theirs is declared up front in one values file."""
 import os, re, shutil, sys
 
-packages, out, app_res = sys.argv[1], sys.argv[2], sys.argv[3]
+packages, out = sys.argv[1], sys.argv[2]
 dirs = [line.split() for line in open(packages) if line.strip()]
 macros = {}
 for _, res in dirs:
@@ -40,10 +40,6 @@ for n, (pkg, res) in enumerate(dirs):
             if new != text:
                 open(path, 'w', encoding='utf-8').write(new)
             ids.update(re.findall(r'@\+id/([A-Za-z0-9_.]+)', new))
-for root, _, files in os.walk(app_res):
-    for f in files:
-        if f.endswith('.xml'):
-            ids.update(re.findall(r'@\+id/([A-Za-z0-9_.]+)', open(os.path.join(root, f), encoding='utf-8').read()))
 os.makedirs(os.path.join(out, 'ids', 'values'))
 with open(os.path.join(out, 'ids', 'values', 'ids.xml'), 'w') as f:
     f.write('<resources>\n' + ''.join(f'  <item type="id" name="{i}"/>\n' for i in sorted(ids)) + '</resources>\n')

@@ -26,7 +26,7 @@ mkdir -p $B/fetch $B/aar $B/gen
 mvn -q -B -f $B/fetch/pom.xml dependency:resolve >/dev/null
 
 # --- 2. unpack AARs, put their classes beside them, write the aggregate POMs ---------------------
-deps() { # $1: main|test
+deps() { # $1: main|test, $2: the aggregate POM's artifactId
   echo '<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion>'
   echo "<groupId>local.launcher</groupId><artifactId>$2</artifactId><version>1</version><packaging>pom</packaging><dependencies>"
   grep -v '^#' deps.lock | while IFS=: read -r g a v t scope; do
@@ -64,7 +64,7 @@ done
 
 # --- 3. resources --------------------------------------------------------------------------------
 rm -rf $B/libres && mkdir -p $B/libres
-python3 scripts/libres.py $B/packages.txt $B/libres src/main/res
+python3 scripts/libres.py $B/packages.txt $B/libres
 IFS=: read -r g a v t <<< "$AAPT_ANDROID_ALL"
 ANDROID_JAR="$REPO/${g//.//}/$a/$v/$a-$v.jar"
 res_args=(-S src/main/res)

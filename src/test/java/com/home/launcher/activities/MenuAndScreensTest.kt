@@ -113,6 +113,4 @@ class MenuAndScreensTest {
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single().performClick()
         assertTrue(screen.isFinishing)
     }
-
-
 }

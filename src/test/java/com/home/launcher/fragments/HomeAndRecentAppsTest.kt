@@ -92,8 +92,6 @@ class HomeAndRecentAppsTest {
     private fun labels(items: ViewGroup) = (0 until items.childCount)
         .map { items.getChildAt(it).findViewById<TextView>(R.id.launcher_label).text.toString() }
 
-
-
     private fun row(activity: MainActivity) = views(activity.window.decorView).filterIsInstance<RecentAppsLayout>().firstOrNull()
 
     private fun views(v: View): Sequence<View> = sequence {

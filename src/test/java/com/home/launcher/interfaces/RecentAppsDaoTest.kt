@@ -1,20 +1,18 @@
 package com.home.launcher.interfaces
 
 import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.Observer
 import androidx.test.core.app.ApplicationProvider
 import com.home.launcher.databases.AppsDatabase
 import com.home.launcher.io
 import com.home.launcher.models.RecentApps
-import java.time.Duration
+import com.home.launcher.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The rules of RecentAppsDao on the app's own AppsDatabase. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,12 +59,6 @@ class RecentAppsDaoTest {
         var rows: List<RecentApps>? = null
         val observer = Observer<List<RecentApps>> { rows = it }
         live.observeForever(observer)
-        repeat(300) {
-            if (rows != null) return rows!!.also { live.removeObserver(observer) }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-        throw AssertionError("no rows delivered")
+        return waitFor { rows }.also { live.removeObserver(observer) }
     }
-
 }
