@@ -59,7 +59,7 @@ class RoleManagerEx(val context: Activity) {
         if (roleManager != null) {
             return roleManager.isRoleHeld(RoleManager.ROLE_HOME)
         }
-        return getDefaultHomePackageName(context) != null
+        return isCurrentAppDefaultHome(context)
     }
 
     fun putDefaultHomeStateToPref() {

@@ -4,6 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.app.role.RoleManager
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.os.Build
 import android.provider.Settings
 import android.view.View
 import android.widget.ImageButton
@@ -31,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowRoleManager
+import org.robolectric.util.ReflectionHelpers
 import com.valrelin.commons.R as CR
 
 /** The drawer menu of the home page and the two screens it opens. */
@@ -105,6 +109,18 @@ class MenuAndScreensTest {
         assertEquals(Settings.ACTION_HOME_SETTINGS, click().action)
         roles.removeAvailableRole(RoleManager.ROLE_HOME)
         assertEquals(Settings.ACTION_HOME_SETTINGS, click().action)
+        // Before Android 10, with another launcher as the default, this app is not the default
+        // and the row asks for home.
+        val home = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
+        shadowOf(screen.packageManager).addResolveInfoForIntent(home, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "other.launcher"; name = "Home" }
+        })
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.P)
+        try {
+            assertTrue(click().hasCategory(Intent.CATEGORY_HOME))
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM)
+        }
         assertBackFinishes(screen, R.id.settings_toolbar)
     }
 
