@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 public class UiSettingsFlowMap11(
-  private val `$this_unsafeFlow`: Flow<LauncherSettingsData>,
+  private val upstream: Flow<LauncherSettingsData>,
 ) : Flow<Boolean> {
   /**
    * Every upstream settings value yields one Boolean, even when animationsCharging is unchanged.
    */
   public override suspend fun collect(collector: FlowCollector<Boolean>): Unit {
-    `$this_unsafeFlow`.collect(UiSettingsFlowMap11Collector(collector))
+    upstream.collect(UiSettingsFlowMap11Collector(collector))
   }
 }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 public class UiSettingsFlowMap12(
-  private val `$this_unsafeFlow`: Flow<LauncherSettingsData>,
+  private val upstream: Flow<LauncherSettingsData>,
 ) : Flow<BaseLayout> {
   /**
    * Each collect call collects the upstream settings flow separately and suspends until that flow
    * ends.
    */
   public override suspend fun collect(collector: FlowCollector<BaseLayout>): Unit {
-    `$this_unsafeFlow`.collect(UiSettingsFlowMap12Collector(collector))
+    upstream.collect(UiSettingsFlowMap12Collector(collector))
   }
 }

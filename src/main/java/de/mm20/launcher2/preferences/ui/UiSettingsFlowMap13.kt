@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 public class UiSettingsFlowMap13(
-  private val `$this_unsafeFlow`: Flow<LauncherSettingsData>,
+  private val upstream: Flow<LauncherSettingsData>,
 ) : Flow<Boolean> {
   /**
    * Consecutive equal searchResultsReversed values are all passed downstream, with no
    * deduplication.
    */
   public override suspend fun collect(collector: FlowCollector<Boolean>): Unit {
-    `$this_unsafeFlow`.collect(UiSettingsFlowMap13Collector(collector))
+    upstream.collect(UiSettingsFlowMap13Collector(collector))
   }
 }

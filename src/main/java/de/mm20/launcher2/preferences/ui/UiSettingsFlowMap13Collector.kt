@@ -3,9 +3,9 @@ package de.mm20.launcher2.preferences.ui
 import de.mm20.launcher2.preferences.LauncherSettingsData
 import kotlinx.coroutines.flow.FlowCollector
 
-public class UiSettingsFlowMap13Collector<T>(private val `$this_unsafeFlow`: FlowCollector<Boolean>) : FlowCollector<T> {
+public class UiSettingsFlowMap13Collector<T>(private val downstream: FlowCollector<Boolean>) : FlowCollector<T> {
   override suspend fun emit(value: T): Unit {
     // Only searchResultsReversed is forwarded, and every other settings field is dropped here.
-    `$this_unsafeFlow`.emit((value as LauncherSettingsData).searchResultsReversed)
+    downstream.emit((value as LauncherSettingsData).searchResultsReversed)
   }
 }

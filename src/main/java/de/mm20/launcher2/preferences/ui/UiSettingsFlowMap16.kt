@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 public class UiSettingsFlowMap16(
-  private val `$this_unsafeFlow`: Flow<LauncherSettingsData>,
+  private val upstream: Flow<LauncherSettingsData>,
 ) : Flow<Font> {
   /**
    * Each call wraps its own collector, so concurrent collectors never share a mapping collector.
    */
   public override suspend fun collect(collector: FlowCollector<Font>): Unit {
-    `$this_unsafeFlow`.collect(UiSettingsFlowMap16Collector(collector))
+    upstream.collect(UiSettingsFlowMap16Collector(collector))
   }
 }
