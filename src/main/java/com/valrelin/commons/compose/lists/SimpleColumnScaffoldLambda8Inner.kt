@@ -27,12 +27,12 @@ internal class SimpleColumnScaffoldLambda8Inner(
 ) {
     @Composable
     operator fun invoke(
-        screenBoxSettingsScaffold: BoxScope
+        boxScope: BoxScope
     ) {
         // matchParentSize fits the column to the box without growing it; verticalScroll after it
         // scrolls content taller than that viewport.
         Column(
-            modifier = with(screenBoxSettingsScaffold) { Modifier.matchParentSize() }
+            modifier = with(boxScope) { Modifier.matchParentSize() }
                 .verticalScroll(scrollState),
             verticalArrangement = verticalArrangement, horizontalAlignment = horizontalAlignment
         ) {
