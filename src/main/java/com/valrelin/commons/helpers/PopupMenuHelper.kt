@@ -47,11 +47,11 @@ class PopupMenuHelper(
             true // Focusable
         )
         val config = context.config
-        val baseConfig = isDarkMode(context)
+        val darkMode = isDarkMode(context)
         // System or auto theme follows the device dark mode. Otherwise the stored background color
         // is used. This must be set before setupMenuItemClicks, which tints the popup with it.
         backgroundColorTheme = if (config.isUsingSystemTheme || config.isUsingAutoTheme) {
-            if (baseConfig) theme_dark_background_color else Color.White
+            if (darkMode) theme_dark_background_color else Color.White
         } else {
             Color(config.backgroundColor)
         }
@@ -101,8 +101,8 @@ class PopupMenuHelper(
             startActivityWithTransition("com.home.launcher.activities.HiddenIconsActivity")
         }
 
-        val btnSettting = popupView.findViewById<LinearLayout>(R.id.btnSettings)
-        btnSettting.setOnClickListener {
+        val btnSettings = popupView.findViewById<LinearLayout>(R.id.btnSettings)
+        btnSettings.setOnClickListener {
             // Handle Settings click
             popupWindow.dismiss()
             onSearchClosedListener?.invoke()
@@ -138,12 +138,10 @@ class PopupMenuHelper(
             View.MeasureSpec.UNSPECIFIED
         )
         val popupWidth = popupView.measuredWidth
-        val popupHeight = popupView.measuredHeight
 
-        // Screen dimensions
+        // Screen width
         val displayMetrics = context.resources.displayMetrics
         val screenWidth = displayMetrics.widthPixels
-        val screenHeight = displayMetrics.heightPixels
 
         // Position below the anchor view
         val location = IntArray(2)
@@ -151,7 +149,6 @@ class PopupMenuHelper(
         // screen's right edge, and its top overlaps the anchor's bottom by 2 px. For example,
         // screenWidth 1080 and popupWidth 400 give x = 640.
         view.getLocationOnScreen(location)
-        val anchorX = location[0]
         val anchorY = location[1]
         val anchorHeight = view.height
 
